@@ -10,7 +10,7 @@ public class class_1792 {
 	}
 
 	protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluid) {
-		return new class_3965(!"air".equals(world.blocks.get(player.looking)) ? class_239.class_240.field_1332 : class_239.class_240.field_1333, player.looking);
+		return new class_3965("air".equals(world.blocks.get(player.looking)) ? class_239.class_240.field_1333 : class_239.class_240.field_1332, player.looking);
 	}
 
 	public String toString() {
