@@ -34,7 +34,7 @@ class ClothBedsTest {
 	}
 
 	@Test
-	void createTagsKeysTheNameUnderTheModIdInTheItemRegistry() {
-		assertEquals("class_6862[registry=field_41197, id=clothbeds:beds]", ModTags.Items.createTags("beds").toString());
+	void createTagKeysTheNameUnderTheModIdInTheItemRegistry() {
+		assertEquals("class_6862[registry=field_41197, id=clothbeds:beds]", ModTags.Items.createTag("beds").toString());
 	}
 }

@@ -13,7 +13,7 @@ public class ModTags {
 		 * Builds a key under MOD_ID, e.g. "beds" gives clothbeds:beds; nothing here stores the
 		 * key.
 		 */
-		public static class_6862<class_1792> createTags(String name) {
+		public static class_6862<class_1792> createTag(String name) {
 			return class_6862.method_40092(class_7924.field_41197, new class_2960(ClothBeds.MOD_ID, name));
 		}
 	}
